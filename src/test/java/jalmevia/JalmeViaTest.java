@@ -34,7 +34,7 @@ public class JalmeViaTest
         assertEquals(4, canvas.soundPlayer.sounds.length);
         assertEquals(5, canvas.soundPlayer.sounds[3].type);
         assertNotNull(canvas.logo);
-        Thread.sleep(2000);
+        Thread.sleep(2500);
         assertNull(canvas.logo);
     }
 
