@@ -21,7 +21,7 @@ public class JalmeVia extends MIDlet
        display = Display.getDisplay(this); 
        m_canvas = new GameCanvas(display,this);
        System.gc();
-       // The canvas is the thread's Runnable; startApp starts this thread.
+       // The canvas is the thread's Runnable; the first startApp starts this thread.
        m_thread = new Thread(m_canvas);          
     }
     
@@ -33,7 +33,9 @@ public class JalmeVia extends MIDlet
     public void startApp()
     {        
         display.setCurrent(m_canvas);
-        m_thread.start();
+        if(m_thread!=null)
+            m_thread.start();
+        m_thread=null;
     }
     
   /**

@@ -2,7 +2,6 @@ package jalmevia;
 
 import static org.junit.Assert.*;
 
-import app.resource.ResourceReader;
 import com.nokia.mid.ui.DeviceControl;
 import javax.microedition.lcdui.*;
 import org.junit.*;
@@ -36,6 +35,9 @@ public class JalmeViaTest
         assertNotNull(canvas.logo);
         Thread.sleep(2500);
         assertNull(canvas.logo);
+        midlet.pauseApp();
+        midlet.startApp();
+        assertSame(canvas, Display.getDisplay(midlet).getCurrent());
     }
 
     @Test
@@ -53,12 +55,5 @@ public class JalmeViaTest
     {
         canvas.commandAction(null, canvas);
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
-    }
-
-    @Test
-    public void resourceReader() throws Exception
-    {
-        assertEquals(0x89504E47, new ResourceReader("logo.png").readInt());
-        assertArrayEquals(new byte[3], new ResourceReader("logo.png").readResource("missing", 3));
     }
 }

@@ -1,5 +1,6 @@
 package app.resource;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 
 public final class ResourceReader 
@@ -22,13 +23,12 @@ public final class ResourceReader
         try{
 			stream=getClass().getResourceAsStream("/"+path);
             inData=new byte[lenght];
-            stream.read(inData, 0, lenght); 
+            new DataInputStream(stream).readFully(inData, 0, lenght);
             stream.close(); 
         }		
-		catch( Exception e ){}
+		catch( Exception e ){ inData=null; }
 
-        // On an exception the buffer is still returned, zero-filled where nothing was read; it is
-        // null only if allocation failed.
+        // null if the resource is missing or could not be read in full.
         return inData;
     } 
 
@@ -37,7 +37,7 @@ public final class ResourceReader
         byte[] inData=null;
         try{
             inData=new byte[lenght];
-            stream.read(inData, 0, lenght); 
+            new DataInputStream(stream).readFully(inData, 0, lenght);
         }
 		catch(Exception e)
 		{
@@ -56,7 +56,7 @@ public final class ResourceReader
     public int readInt() throws Exception
     {  	
 		byte [] inDataBytes=new byte[4];
-		stream.read(inDataBytes, 0, 4);
+		new DataInputStream(stream).readFully(inDataBytes, 0, 4);
         // Builds a big-endian int from four bytes; each mask drops the sign extension of
         // byte-to-int promotion. Example: 0x01 0x02 0x03 0x04 gives 0x01020304.
         return (inDataBytes[0]<<24 & 0xFF000000)|(inDataBytes[1]<<16 & 0x00FF0000)|(inDataBytes[2]<<8 & 0x0000FF00)|(inDataBytes[3]  & 0x000000FF);
