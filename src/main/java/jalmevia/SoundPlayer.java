@@ -12,7 +12,7 @@ class SoundPlayer
         sounds=new Sound[aData.length];
 		for(int i=0;i<sounds.length;i++)
 		{
-			// Entry 3 uses format 5 rather than FORMAT_TONE.
+			// Entry 3 uses FORMAT_WAV rather than FORMAT_TONE.
 			if (i!=3) 
 			{
 				sounds[i] = new Sound(aData[i], Sound.FORMAT_TONE);			
@@ -20,8 +20,8 @@ class SoundPlayer
 			}				
 	        else
 			{
-				sounds[i] = new Sound(aData[i], 5);
-				sounds[i].init(aData[i], 5);
+				sounds[i] = new Sound(aData[i], Sound.FORMAT_WAV);
+				sounds[i].init(aData[i], Sound.FORMAT_WAV);
 			}
 		}
 	}
